@@ -1,0 +1,9 @@
+package net.mcreator.copperextras.fluid.types;
+
+import net.minecraftforge.fluids.FluidType;
+
+public class BambooJuiceFluidType extends FluidType {
+	public BambooJuiceFluidType() {
+		super(FluidType.Properties.create());
+	}
+}
